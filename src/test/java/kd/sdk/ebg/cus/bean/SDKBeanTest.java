@@ -41,5 +41,10 @@ class SDKBeanTest {
         assertThrows(NumberFormatException.class, () -> detail.setIncreaseRate("abc"));
         assertEquals("abc", detail.getIncreaseRate());
         assertEquals("0.036", detail.getIncreaseRatePer());
+
+        detail.setIncreaseRate("0");
+        assertEquals("0", detail.getIncreaseRatePer());
+        detail.setIncreaseRate("1000");
+        assertEquals("10", detail.getIncreaseRatePer());
     }
 }

@@ -225,9 +225,10 @@ public class SDKNoteDiscountInfoDetail {
             BigDecimal rate = new BigDecimal(increaseRate);
             // Dividing by 100 always gives a terminating decimal, so divide without a MathContext
             // cannot hit a non-terminating expansion; for example "3.6" gives 0.036 and "5" gives
-            // 0.05, stored as "0.036" and "0.05".
+            // 0.05, stored as "0.036" and "0.05"; toPlainString keeps "0" and "1000" from
+            // coming out as "0E+2" and "1E+1".
             BigDecimal ratePer = rate.divide(new BigDecimal("100.00"));
-            this.increaseRatePer = ratePer.toString();
+            this.increaseRatePer = ratePer.toPlainString();
         }
     }
 
@@ -284,7 +285,7 @@ public class SDKNoteDiscountInfoDetail {
             BigDecimal rate = new BigDecimal(discountRate);
             // Example: "4.25" divided by 100.00 is 0.0425, stored as "0.0425".
             BigDecimal ratePer = rate.divide(new BigDecimal("100.00"));
-            this.discountRatePer = ratePer.toString();
+            this.discountRatePer = ratePer.toPlainString();
         }
     }
 
