@@ -16,12 +16,11 @@ import kd.sdk.ebg.trd.exception.SDKException;
 public class SM4Cryptor implements ISDKCrypt {
 
     /**
-     * 1 and 2 equal Cipher.ENCRYPT_MODE and Cipher.DECRYPT_MODE, which is why they can be passed
-     * straight to cipher.init.
+     * Passed straight to cipher.init.
      */
-    private static int SM4_CRYPT_MODE = 1;
+    private static int SM4_CRYPT_MODE = Cipher.ENCRYPT_MODE;
 
-    private static int SM4_DECRYPT_MODE = 2;
+    private static int SM4_DECRYPT_MODE = Cipher.DECRYPT_MODE;
 
 
     @Override
