@@ -55,8 +55,7 @@ public class SDKRSAUtil {
         // 2048 bits gives a 256-byte modulus, which fixes the ciphertext and signature sizes
         // below.
         kpGen.initialize(2048);
-        KeyPair keyPair = kpGen.generateKeyPair();
-        return keyPair;
+        return kpGen.generateKeyPair();
     }
 
 
